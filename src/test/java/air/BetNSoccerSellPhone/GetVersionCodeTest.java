@@ -1,0 +1,22 @@
+package air.BetNSoccerSellPhone;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest {
+	@Test
+	public void printsOnlyTheVersionAndALineBreak() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream original = System.out;
+		System.setOut(new PrintStream(out, true));
+		try {
+			GetVersionCode.main(new String[0]);
+		} finally {
+			System.setOut(original);
+		}
+		assertEquals("1.9.0" + System.lineSeparator(), out.toString());
+	}
+}
